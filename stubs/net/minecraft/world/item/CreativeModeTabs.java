@@ -1,0 +1,6 @@
+// Game stand-in.
+package net.minecraft.world.item;
+
+public class CreativeModeTabs {
+	public static final String f_256869_ = "tools_and_utilities";
+}
